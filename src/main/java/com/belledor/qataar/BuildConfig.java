@@ -1,0 +1,5 @@
+package com.belledor.qataar;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
