@@ -17,7 +17,7 @@ public class AboutApp extends Activity {
         setContentView(R.layout.about_app);
 
         // Runs after setContentView, otherwise findViewById returns null and setText throws.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // fromHtml turns the br tag into a line break; plain text would show the tag literally.
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
